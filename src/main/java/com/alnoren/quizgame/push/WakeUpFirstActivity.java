@@ -1,0 +1,24 @@
+package com.alnoren.quizgame.push;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.jpush.android.service.DActivity;
+
+public class WakeUpFirstActivity extends DActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // a_2.a.a() may return null; "1" is sent only when present, matching this first activity.
+        if (a_2.a.a() != null) {
+            a_2.a.a().a("1");
+        }
+
+        b_2.a("WakeUp", "WakeUpFirstActivity is waked up");
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
+}

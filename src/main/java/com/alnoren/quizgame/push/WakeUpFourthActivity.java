@@ -1,0 +1,23 @@
+package com.alnoren.quizgame.push;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.jpush.android.service.DActivity;
+
+public class WakeUpFourthActivity extends DActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // a_2.a.a() may return null; "4" is sent only when present, matching this fourth activity.
+        if (a_2.a.a() != null) {
+            a_2.a.a().a("4");
+        }
+        b_2.a("WakeUp", "WakeUpFourthActivity is waked up");
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
+}
