@@ -10,6 +10,6 @@ public class MyWakedResultReceiver extends WakedResultReceiver {
     public void onWake(Context context, int wakeType) {
         super.onWake(context, wakeType);
         // Runs after the superclass handling, and wakeType is only logged here.
-        b_2.a("WakeUp", "MyWakedResultReceiver is waked up:" + wakeType);
+        LogUtil.d("WakeUp", "MyWakedResultReceiver is waked up:" + wakeType);
     }
 }

@@ -9,11 +9,11 @@ public class WakeUpFifthActivity extends DActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // a_2.a.a() may return null; "5" is sent only when present, matching this fifth activity.
-        if (a_2.a.a() != null) {
-            a_2.a.a().a("5");
+        // WakeUpReporter.Holder.get() may return null; "5" is sent only when present, matching this fifth activity.
+        if (WakeUpReporter.Holder.get() != null) {
+            WakeUpReporter.Holder.get().report("5");
         }
-        b_2.a("WakeUp", "WakeUpActivity is waked up");
+        LogUtil.d("WakeUp", "WakeUpActivity is waked up");
     }
 
     @Override

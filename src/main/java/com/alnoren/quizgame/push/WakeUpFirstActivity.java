@@ -9,12 +9,12 @@ public class WakeUpFirstActivity extends DActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // a_2.a.a() may return null; "1" is sent only when present, matching this first activity.
-        if (a_2.a.a() != null) {
-            a_2.a.a().a("1");
+        // WakeUpReporter.Holder.get() may return null; "1" is sent only when present, matching this first activity.
+        if (WakeUpReporter.Holder.get() != null) {
+            WakeUpReporter.Holder.get().report("1");
         }
 
-        b_2.a("WakeUp", "WakeUpFirstActivity is waked up");
+        LogUtil.d("WakeUp", "WakeUpFirstActivity is waked up");
     }
 
     @Override

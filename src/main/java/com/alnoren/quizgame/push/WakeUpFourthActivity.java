@@ -9,11 +9,11 @@ public class WakeUpFourthActivity extends DActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // a_2.a.a() may return null; "4" is sent only when present, matching this fourth activity.
-        if (a_2.a.a() != null) {
-            a_2.a.a().a("4");
+        // WakeUpReporter.Holder.get() may return null; "4" is sent only when present, matching this fourth activity.
+        if (WakeUpReporter.Holder.get() != null) {
+            WakeUpReporter.Holder.get().report("4");
         }
-        b_2.a("WakeUp", "WakeUpFourthActivity is waked up");
+        LogUtil.d("WakeUp", "WakeUpFourthActivity is waked up");
     }
 
     @Override

@@ -9,11 +9,11 @@ public class WakeUpSecondActivity extends DActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // a_2.a.a() may return null; "2" is sent only when present, matching this second activity.
-        if (a_2.a.a() != null) {
-            a_2.a.a().a("2");
+        // WakeUpReporter.Holder.get() may return null; "2" is sent only when present, matching this second activity.
+        if (WakeUpReporter.Holder.get() != null) {
+            WakeUpReporter.Holder.get().report("2");
         }
-        b_2.a("WakeUp", "WakeUpSecondActivity is waked up");
+        LogUtil.d("WakeUp", "WakeUpSecondActivity is waked up");
     }
 
     @Override

@@ -9,11 +9,11 @@ public class WakeUpThirdActivity extends DActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // a_2.a.a() may return null; "3" is sent only when present, matching this third activity.
-        if (a_2.a.a() != null) {
-            a_2.a.a().a("3");
+        // WakeUpReporter.Holder.get() may return null; "3" is sent only when present, matching this third activity.
+        if (WakeUpReporter.Holder.get() != null) {
+            WakeUpReporter.Holder.get().report("3");
         }
-        b_2.a("WakeUp", "WakeUpThirdActivity is waked up");
+        LogUtil.d("WakeUp", "WakeUpThirdActivity is waked up");
     }
 
     @Override
